@@ -1,5 +1,5 @@
 // Stand-in for the game engine's runtime activity, which is not part of this project:
-// it only shows the app's splash screen, looked up by name as the engine does for any app.
+// it only shows the app's splash screen, looked up by name, since the engine ships apart from any one app.
 package Runtime;
 
 import android.app.Activity;
